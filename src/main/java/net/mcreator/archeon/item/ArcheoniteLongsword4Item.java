@@ -1,0 +1,56 @@
+package net.mcreator.archeon.item;
+
+import net.mcreator.archeon.ArcheonModElements;
+import net.mcreator.archeon.block.ArcheoniteBlockBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Longsword variant 4. It matches variants 2 to 8 in everything but the func_200929_c value,
+ * element number and registry name. Like them, it gets a null group.
+ */
+@ArcheonModElements.ModElement.Tag
+public class ArcheoniteLongsword4Item extends ArcheonModElements.ModElement {
+	@ObjectHolder("archeon:archeonite_longsword_4")
+	public static final Item block = null;
+	public ArcheoniteLongsword4Item(ArcheonModElements instance) {
+		super(instance, 569);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						// 36 is variant 3's 26 plus 10. The series climbs by 10 per variant up to
+						// 76.
+						return 36f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ArcheoniteBlockBlock.block));
+					}
+				}, 3, -2.2f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("archeonite_longsword_4"));
+	}
+}
