@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36); not part of the mod.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

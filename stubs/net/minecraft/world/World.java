@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36); not part of the mod.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+/** A world that only keeps its side and the entities added to it. */
+public class World {
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		field_72995_K = isRemote;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** Plays nothing: the stand-in has no sound. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36); not part of the mod.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
