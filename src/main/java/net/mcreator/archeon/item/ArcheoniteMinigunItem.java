@@ -46,7 +46,7 @@ public class ArcheoniteMinigunItem extends ArcheonModElements.ModElement {
 	 * Built once at class load. The same instance is registered in initElements and used by every
 	 * constructor and shoot call.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarcheonite_minigun")
 			.setRegistryName("entitybulletarcheonite_minigun"));
 	public ArcheoniteMinigunItem(ArcheonModElements instance) {

@@ -1,0 +1,24 @@
+package net.mcreator.archeon.block;
+
+import net.mcreator.archeon.ArcheonModElements;
+import net.mcreator.archeon.itemgroup.ArcheonMiscItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcheonModElements.ModElement.Tag
+public class PalmLogBlock extends ArcheonModElements.ModElement {
+	@ObjectHolder("archeon:palm_log")
+	public static final Block block = null;
+	public PalmLogBlock(ArcheonModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("palm_log"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArcheonMiscItemGroup.tab)).setRegistryName("palm_log"));
+	}
+}
