@@ -89,10 +89,13 @@ public final class Launcher {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		// 4. The registry events, each followed by the @ObjectHolder fields it can fill.
-		register(modBus, Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(modBus, Item.class, ForgeRegistries.ITEMS, scanData);
-		register(modBus, EntityType.class, ForgeRegistries.ENTITIES, scanData);
-		register(modBus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, unsafe, Block.class, ForgeRegistries.BLOCKS, scanData);
+		register(modBus, unsafe, Item.class, ForgeRegistries.ITEMS, scanData);
+		register(modBus, unsafe, EntityType.class, ForgeRegistries.ENTITIES, scanData);
+		register(modBus, unsafe, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, scanData);
 		// 5. As the client: the model registry event.
 		modBus.post(new ModelRegistryEvent());
 	}
@@ -131,11 +134,8 @@ public final class Launcher {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(EventBus modBus, Class<?> type, ForgeRegistry<?> registry, ModFileScanData scanData) throws Exception {
+	private static void register(EventBus modBus, Unsafe unsafe, Class<?> type, ForgeRegistry<?> registry, ModFileScanData scanData) throws Exception {
 		modBus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : annotated(scanData, ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
