@@ -65,7 +65,7 @@ public final class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		// 1. The mod: its mods.toml on the class path, and the annotations on its classes.
+		// The mod: its mods.toml on the class path, and the annotations on its classes.
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text = new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text.substring(text.indexOf("[[mods]]")));
@@ -77,18 +77,18 @@ public final class Launcher {
 				scan(Files.readAllBytes(file), scanData);
 		}
 		ModList.get().getAllScanData().add(scanData);
-		// 2. The loading context, and the @Mod class.
+		// The loading context, and the @Mod class.
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.modId = modId.group(1);
 		EventBus modBus = context.getModEventBus();
 		for (AnnotationData data : annotated(scanData, Mod.class, ElementType.TYPE))
 			Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		// 3. Each @Mod.EventBusSubscriber on its bus.
+		// Each @Mod.EventBusSubscriber on its bus.
 		for (AnnotationData data : annotated(scanData, Mod.EventBusSubscriber.class, ElementType.TYPE)) {
 			Class<?> subscriber = Class.forName(data.getClassType().getClassName());
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		// 4. The registry events, each followed by the @ObjectHolder fields it can fill.
+		// The registry events, each followed by the @ObjectHolder fields it can fill.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -96,7 +96,7 @@ public final class Launcher {
 		register(modBus, unsafe, Item.class, ForgeRegistries.ITEMS, scanData);
 		register(modBus, unsafe, EntityType.class, ForgeRegistries.ENTITIES, scanData);
 		register(modBus, unsafe, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, scanData);
-		// 5. As the client: the model registry event.
+		// As the client: the model registry event.
 		modBus.post(new ModelRegistryEvent());
 	}
 

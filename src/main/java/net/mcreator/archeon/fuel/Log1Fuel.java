@@ -10,7 +10,7 @@ public class Log1Fuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Compares with what func_199767_j returns for the palm log. Any other item keeps its
-		// default burn time of 1600 ticks or less.
+		// default burn time.
 		if (event.getItemStack().func_77973_b() == PalmLogBlock.block.func_199767_j())
 			event.setBurnTime(1600);
 	}
